@@ -24,8 +24,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 23; ports may be null when none are sent.
      */
-    public static WebMessage createWebMessage(String str, WebMessagePort[] ports) {
-        return new WebMessage(str, ports);
+    public static WebMessage createWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void noOp() {

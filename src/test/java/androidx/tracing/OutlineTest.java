@@ -1,5 +1,6 @@
 package androidx.tracing;
 
+import static android.webkit.TracingConfig.*;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
@@ -17,7 +18,8 @@ public class OutlineTest {
                 .setStyle(createDecoratedMediaCustomViewStyle()).build();
         assertEquals(Notification.DecoratedMediaCustomViewStyle.class.getName(),
                 n.extras.getString(Notification.EXTRA_TEMPLATE));
-        assertEquals(4, createTracingConfigBuilder().addCategories(4).build().getPredefinedCategories());
+        assertEquals(CATEGORIES_WEB_DEVELOPER, createTracingConfigBuilder()
+                .addCategories(CATEGORIES_WEB_DEVELOPER).build().getPredefinedCategories());
         assertEquals("m", createWebMessage("m", null).getData());
     }
 }
